@@ -18,7 +18,7 @@ public class SplanshActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup)this.findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
         load(SplanshActivity.this,mContainerView,"YOUR_SPLASH_AD_SLOT_ID");
     }
