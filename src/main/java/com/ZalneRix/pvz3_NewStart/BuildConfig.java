@@ -4,7 +4,7 @@ package com.ZalneRix.pvz3_NewStart;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.igame.xmcx.zwjtzj.mi";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 4;
