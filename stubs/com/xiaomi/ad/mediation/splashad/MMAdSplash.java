@@ -1,6 +1,8 @@
 // Stand-in for the Xiaomi ad SDK's splash ad: no server; a blue placeholder, dismissed after 3 s.
 package com.xiaomi.ad.mediation.splashad;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
@@ -22,7 +24,7 @@ public class MMAdSplash {
         View ad = new View(activity);
         ad.setBackgroundColor(Color.BLUE);
         ad.setOnClickListener(v -> listener.onAdClicked());
-        config.splashContainer.addView(ad, -1, -1);
+        config.splashContainer.addView(ad, MATCH_PARENT, MATCH_PARENT);
         listener.onAdShow();
         ad.postDelayed(listener::onAdDismissed, 3000);
     }
